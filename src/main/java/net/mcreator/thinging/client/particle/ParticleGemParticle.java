@@ -1,0 +1,27 @@
+package net.mcreator.thinging.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class ParticleGemParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> {
+			ParticleGemParticle particle = new ParticleGemParticle(world, x, y, z);
+			particle.pickSprite(spriteSet);
+			return particle;
+		};
+	}
+
+	protected ParticleGemParticle(ClientLevel world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.thinging.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.thinging.client.model.ModelElCannonProjectile;
+import net.mcreator.thinging.entity.ElectricCannonProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class ElectricCannonProjectileRenderer extends EntityRenderer<ElectricCannonProjectileEntity, EntityRenderState> {
+	private static final ResourceLocation texture = ResourceLocation.parse("thinging:textures/entities/electric_cannon_projectile_texture.png");
+	private final ModelElCannonProjectile model;
+
+	public ElectricCannonProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelElCannonProjectile(context.bakeLayer(ModelElCannonProjectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+
+	@Override
+	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(texture)), packedLight, OverlayTexture.NO_OVERLAY);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.thinging.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.thinging.client.model.Modelfire_arrow;
+import net.mcreator.thinging.entity.FireArrowProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class FireArrowProjectileRenderer extends EntityRenderer<FireArrowProjectileEntity, EntityRenderState> {
+	private static final ResourceLocation texture = ResourceLocation.parse("thinging:textures/entities/fire_arrow_projectile_texture.png");
+	private final Modelfire_arrow model;
+
+	public FireArrowProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelfire_arrow(context.bakeLayer(Modelfire_arrow.LAYER_LOCATION));
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+
+	@Override
+	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(texture)), packedLight, OverlayTexture.NO_OVERLAY);
+	}
+}

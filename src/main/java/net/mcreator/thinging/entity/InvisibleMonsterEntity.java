@@ -1,0 +1,11 @@
+package net.mcreator.thinging.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class InvisibleMonsterEntity extends Monster {
+	public InvisibleMonsterEntity(EntityType<InvisibleMonsterEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.thinging.entity;
+
+import net.mcreator.thinging.init.ThingingModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class PocoX3proProjectileEntity extends ThrowableItemProjectile {
+	public PocoX3proProjectileEntity(EntityType<PocoX3proProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return ThingingModItems.POCO_X_3PRO.get();
+	}
+}

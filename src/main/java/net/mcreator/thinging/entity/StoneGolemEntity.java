@@ -1,0 +1,11 @@
+package net.mcreator.thinging.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class StoneGolemEntity extends Monster {
+	public StoneGolemEntity(EntityType<StoneGolemEntity> type, Level world) {
+		super(type, world);
+	}
+}

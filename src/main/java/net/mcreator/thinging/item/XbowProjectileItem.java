@@ -1,0 +1,10 @@
+package net.mcreator.thinging.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class XbowProjectileItem extends Item {
+	public XbowProjectileItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

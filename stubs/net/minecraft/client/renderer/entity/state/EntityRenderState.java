@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public float ageInTicks;
+	public boolean isInvisible;
+}
