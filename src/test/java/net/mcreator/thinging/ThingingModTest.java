@@ -170,22 +170,21 @@ class ThingingModTest {
 	}
 
 	@Test
-	void invisibleMonsterHidesItsBodyAtNightOnTheServer() {
+	void invisibleMonsterHidesItsBodyAtNightOnTheClient() {
 		InvisibleMonsterRenderer renderer = (InvisibleMonsterRenderer) loader.builtRenderers.get(ThingingModEntities.INVISIBLE_MONSTER.get());
-		// By day, at night and a day later on the server's level, then at night on the client's.
-		List<Level> levels = List.of(new ServerLevel(), new ServerLevel(), new ServerLevel(), new ClientLevel());
-		long[] times = {1000, 18000, 30000, 18000};
+		// By day, at night and a day later on the client's level, as the game renders it.
+		ClientLevel level = new ClientLevel();
 		List<Integer> drawn = new ArrayList<>();
-		for (int i = 0; i < levels.size(); i++) {
-			levels.get(i).setDayTime(times[i]);
+		for (long time : new long[] {1000, 18000, 30000}) {
+			level.setDayTime(time);
 			List<RenderType> buffers = new ArrayList<>();
-			renderer.render(renderer.createRenderState(ThingingModEntities.INVISIBLE_MONSTER.get().create(levels.get(i), EntitySpawnReason.NATURAL), 0), new PoseStack(), type -> {
+			renderer.render(renderer.createRenderState(ThingingModEntities.INVISIBLE_MONSTER.get().create(level, EntitySpawnReason.NATURAL), 0), new PoseStack(), type -> {
 				buffers.add(type);
 				return null;
 			}, 0);
 			drawn.add(buffers.size());
 		}
-		assertEquals(List.of(1, 0, 1, 1), drawn);
+		assertEquals(List.of(1, 0, 1), drawn);
 	}
 
 	@Test

@@ -3,10 +3,8 @@ package net.mcreator.thinging.procedures;
 import net.minecraft.world.level.Level;
 
 public class InvisibleMonsterUsloviieProzrachnostiModieliSushchnostiProcedure {
-	// True hides the body: the monster is see-through at night, as the server's level tells.
+	// True hides the body: the monster is see-through at night in the level it is given.
 	public static boolean execute(Level world) {
-		if (world.isClientSide())
-			return false;
 		return !world.isDay();
 	}
 }
