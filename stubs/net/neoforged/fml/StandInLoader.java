@@ -70,7 +70,7 @@ public class StandInLoader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(layers);
 		modBus.post(renderers);

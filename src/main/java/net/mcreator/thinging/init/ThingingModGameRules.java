@@ -8,8 +8,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ThingingModGameRules {
 	/**
-	 * Null until common setup runs, so any read before then gets null; not final because it is
-	 * assigned in the handler.
+	 * Null until the work that common setup enqueues runs, so any read before then gets null; not
+	 * final because it is assigned in that work.
 	 */
 	public static GameRules.Key<GameRules.IntegerValue> SALTY_VALUE;
 
@@ -17,6 +17,7 @@ public class ThingingModGameRules {
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// Integer rule named "saltyValue" under the player category, starting at 0 in new worlds;
 		// registering it twice with the same name would fail.
-		SALTY_VALUE = GameRules.register("saltyValue", GameRules.Category.PLAYER, GameRules.IntegerValue.create(0));
+		// Common setup runs mods in parallel, so the shared registry is written on the main thread.
+		event.enqueueWork(() -> SALTY_VALUE = GameRules.register("saltyValue", GameRules.Category.PLAYER, GameRules.IntegerValue.create(0)));
 	}
 }
