@@ -44,11 +44,6 @@ public class InvisibleMonsterRenderer extends MobRenderer<InvisibleMonsterEntity
 protected boolean isBodyVisible(LivingEntityRenderState state) {
 
     Level world = entity.level();
-        // The coordinates are read but never passed on. Visibility depends only on the world.
-        double x = entity.getX();
-        double y = entity.getY();
-        double z = entity.getZ();
-
         // Returns the negated result: true from the procedure means the body is not drawn.
         return (!InvisibleMonsterUsloviieProzrachnostiModieliSushchnostiProcedure.execute(world));
     }
