@@ -43,7 +43,7 @@ public class Modeltank extends EntityModel<LivingEntityRenderState> {
 
 		// The offset of 24 on Y moves the origin to the feet. The boxes reach up to Y -35 from
 		// there, so the hull stands about 11 pixels above the ground.
-		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-12.0F, -10.0F, -20.0F, 24.0F, 10.0F, 47.0F, new CubeDeformation(0.0F))
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-12.0F, -10.0F, -20.0F, 24.0F, 10.0F, 47.0F, new CubeDeformation(0.0F))
 		.texOffs(0, 99).addBox(-12.0F, -31.0F, 11.0F, 24.0F, 20.0F, 4.0F, new CubeDeformation(0.0F))
 		.texOffs(95, 0).addBox(-12.0F, -12.0F, 2.0F, 24.0F, 2.0F, 12.0F, new CubeDeformation(0.0F))
 		.texOffs(98, 59).addBox(12.0F, -33.0F, -13.0F, 2.0F, 23.0F, 40.0F, new CubeDeformation(0.0F))
@@ -61,15 +61,10 @@ public class Modeltank extends EntityModel<LivingEntityRenderState> {
 
 		// The barrel's pivot sits at (10, 0, -14), and its 24-long box extends further toward
 		// negative Z from that point.
-		PartDefinition muzzle = partdefinition.addOrReplaceChild("muzzle", CubeListBuilder.create().texOffs(95, 14).addBox(-12.0F, -1.0F, -25.0F, 4.0F, 4.0F, 24.0F, new CubeDeformation(0.0F)), PartPose.offset(10.0F, 0.0F, -14.0F));
+		partdefinition.addOrReplaceChild("muzzle", CubeListBuilder.create().texOffs(95, 14).addBox(-12.0F, -1.0F, -25.0F, 4.0F, 4.0F, 24.0F, new CubeDeformation(0.0F)), PartPose.offset(10.0F, 0.0F, -14.0F));
 		return LayerDefinition.create(meshdefinition, 256, 256);
 	}
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
     }
 }
